@@ -1,0 +1,9 @@
+// Stand-in for Forge's IFuelHandler, not Forge's own.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+	int getBurnTime(ItemStack fuel);
+}
