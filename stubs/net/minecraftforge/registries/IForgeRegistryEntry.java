@@ -17,7 +17,6 @@ public interface IForgeRegistryEntry<V> {
 		/**
 		 * A name with no domain takes the modid of the mod being loaded.
 		 */
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId() + ":" + name));
 		}
