@@ -44,9 +44,10 @@ public class StartMayismod {
 		System.out.println("Structure at (0, 64, 0) in a fresh overworld, " + world.blocks().size() + " blocks:");
 		counts.forEach((id, count) -> System.out.println("  id " + id + ": " + count));
 		int before = world.blocks().size();
-		mcreator_aa.generateStructure(world, 0, 64, 0);
-		System.out.println("Again at (0, 64, 0): " + (world.blocks().size() - before)
-				+ " blocks placed, as the space above is occupied");
+		mcreator_aa.generateStructure(world, 0, 63, 0);
+		int placed = world.blocks().size() - before;
+		System.out.println("Again at (0, 63, 0): " + placed + " blocks placed"
+				+ (placed == 0 ? ", as the space above is occupied" : ""));
 	}
 
 	private static String describe(ItemStack stack) {
