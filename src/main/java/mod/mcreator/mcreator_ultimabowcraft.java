@@ -22,7 +22,7 @@ public class mcreator_ultimabowcraft {
 		// The pattern is a plus shape: the top, the whole middle row and the bottom slots are
 		// filled, and the four corners stay empty. Each digit must be mapped by the pair after it.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150437_az, (int) (1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150429_aA, (int) (1)) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondnugget.block, (int) (1)) }),
 				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151031_f, (int) (1)) }), '5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150367_z, (int) (1)) }), '7',

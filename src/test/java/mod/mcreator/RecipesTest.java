@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -79,6 +80,12 @@ public class RecipesTest {
 
 		Item flesh = Items.field_151078_bh;
 		assertTrue(recipe("leatherf").matches(grid(null, null, null, null, flesh, null, null, null, flesh)));
+
+		Item torch = Item.func_150898_a(Blocks.field_150429_aA);
+		Item nugget = mcreator_diamondnugget.block;
+		Item dispenser = Item.func_150898_a(Blocks.field_150367_z);
+		Item tnt = Item.func_150898_a(Blocks.field_150335_W);
+		assertTrue(recipe("ultimabowcraft").matches(grid(null, torch, null, nugget, Items.field_151031_f, dispenser, null, tnt, null)));
 	}
 
 	@Test
