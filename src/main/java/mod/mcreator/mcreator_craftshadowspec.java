@@ -18,10 +18,10 @@ public class mcreator_craftshadowspec {
   public static Object instance;
 	public void load(FMLInitializationEvent event)
 	{
-	  ItemStack recStack = new ItemStack(mcreator_shadowspecIngot.block, (int) (1));
+	  ItemStack recStack = new ItemStack(mcreator_shadowspecIngot.block, 1);
 	  // Each array element fills one slot, so repeats set the counts. Two endercore plus four
 	  // compresseddiamond, six items in any slots, give one shadowspecIngot.
-	  Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_endercore.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_compresseddiamond.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_compresseddiamond.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_compresseddiamond.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_endercore.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_compresseddiamond.block,(int)1))};
+	  Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_endercore.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_compresseddiamond.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_compresseddiamond.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_compresseddiamond.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_endercore.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_compresseddiamond.block, 1))};
 	  // Shapeless registration ignores positions. The first name is this recipe's registry key and
 	  // the second is its group.
 	  GameRegistry.addShapelessRecipe(new ResourceLocation("mayismod:craftshadowspec"), new ResourceLocation("custom"), recStack, recipe);

@@ -19,10 +19,10 @@ public class mcreator_craftshadowspecboi {
   public static Object instance;
 	public void load(FMLInitializationEvent event)
 	{
-	  ItemStack recStack = new ItemStack(mcreator_sHADOWSPECCALAMITYPICKAXE.block, (int) (1));
+	  ItemStack recStack = new ItemStack(mcreator_sHADOWSPECCALAMITYPICKAXE.block, 1);
 	  // The recipe needs seven slots in any order: five shadowspecIngot, one Items.field_151046_w
 	  // and one goldenpickaxe. The goldenpickaxe block field must already be set when load runs.
-	  Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_goldenpickaxe.block,(int)1))};
+	  Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_goldenpickaxe.block, 1))};
 	  GameRegistry.addShapelessRecipe(new ResourceLocation("mayismod:craftshadowspecboi"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

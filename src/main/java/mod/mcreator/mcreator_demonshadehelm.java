@@ -18,10 +18,10 @@ public class mcreator_demonshadehelm {
   public static Object instance;
 	public void load(FMLInitializationEvent event)
 	{
-	  ItemStack recStack = new ItemStack(mcreator_shadowspecarmor.helmet, (int) (1));
+	  ItemStack recStack = new ItemStack(mcreator_shadowspecarmor.helmet, 1);
 	  // Only five slots are filled: the whole top row and the two outer slots of the middle row.
 	  // Five shadowspecIngot give one helmet. The third row is all spaces, so it has no keys.
-	  Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block,(int)1))};
+	  Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowspecIngot.block, 1))};
 	  GameRegistry.addShapedRecipe(new ResourceLocation("mayismod:demonshadehelm"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

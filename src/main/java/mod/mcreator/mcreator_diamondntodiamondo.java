@@ -21,10 +21,10 @@ public class mcreator_diamondntodiamondo {
 	{
 	  // The output is one Items.field_151045_i. Raising the count here changes only the yield, not
 	  // the input.
-	  ItemStack recStack = new ItemStack(Items.field_151045_i, (int) (1));
+	  ItemStack recStack = new ItemStack(Items.field_151045_i, 1);
 	  // All nine slots take diamondnugget, so nine nuggets give one output item. The diamondnugget
 	  // block field must already be set when load runs, because nothing here checks it.
-	  Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block,(int)1))};
+	  Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_diamondnugget.block, 1))};
 	  GameRegistry.addShapedRecipe(new ResourceLocation("mayismod:diamondntodiamondo"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -16,26 +16,26 @@ public class mcreator_hardenedgoldleggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hardenedgoldarmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hardenedgoldarmor.legs, 1);
 		// Each pattern row is three slots, and every digit is mapped by the pair that follows it.
 		// The space in the bottom row leaves the bottom middle slot empty, so no '7' key is
 		// needed. Slot 4, the centre, takes a different block from the other seven.
 		Object[] recipe = new Object[] { "012", "345", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, 1) }),
 				'1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, 1) }),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, 1) }),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, 1) }),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenoref.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenoref.block, 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, 1) }),
 				'6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, 1) }),
 				'8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldstoneBlock.block, 1) }) };
 		// The name identifies this recipe and must not be reused by another recipe; "custom" is
 		// the group it is filed under.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mayismod:hardenedgoldleggings"),

@@ -18,18 +18,18 @@ public class mcreator_leatherf {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields a stack of 4.
-		ItemStack recStack = new ItemStack(Items.field_151116_aA, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151116_aA, 4);
 		// Only two of the nine slots are filled, the centre and the bottom right, each with one of
 		// the same item.
 		Object[] recipe = new Object[] { "   ", " 4 ", "  8", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mayismod:leatherf"), new ResourceLocation("custom"),
 				recStack, recipe);
-		ItemStack smeltStack = new ItemStack(Items.field_151103_aS, (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_151103_aS, 1);
 		// The input comes first, then the result, and the last argument is the experience given
 		// per smelt, here 1.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cookedflesh.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cookedflesh.block, 1), smeltStack, 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
