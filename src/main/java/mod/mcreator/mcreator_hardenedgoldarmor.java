@@ -39,12 +39,8 @@ public class mcreator_hardenedgoldarmor {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDENEDGOLDARMOR", "hardenedgold", 400,
 				new int[] { 100, 100, 100, 100 }, 9, null, 4);
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
-			// Reads the wearer's block position each tick but does nothing with it. Effects that
-			// depend on the wearer's position would go here.
+			// Does nothing each tick. Effects on the wearer would go here.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("hardenedgoldarmorhelmet");
 		// Limits a stack of this piece to a single item.
@@ -52,27 +48,18 @@ public class mcreator_hardenedgoldarmor {
 
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("hardenedgoldarmorbody");
 		body.func_77625_d(1);
 
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("hardenedgoldarmorlegs");
 		legs.func_77625_d(1);
 
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("hardenedgoldarmorboots");
 		boots.func_77625_d(1);
