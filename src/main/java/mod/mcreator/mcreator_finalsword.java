@@ -27,8 +27,8 @@ public class mcreator_finalsword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("FINALSWORD", 4, 5000, 20F, 46F, 30);
-		block = new ItemSword(enumt).func_77655_b("finalsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("FINALSWORD", 4, 5000, 20F, 46F, 30);
+		block = new ItemSword(material).func_77655_b("finalsword");
 		block.setRegistryName("finalsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

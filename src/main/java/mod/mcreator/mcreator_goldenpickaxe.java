@@ -27,8 +27,8 @@ public class mcreator_goldenpickaxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDENPICKAXE", 3, 900, 12F, 4F, 22);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GOLDENPICKAXE", 3, 900, 12F, 4F, 22);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("goldenpickaxe");
 		block.setRegistryName("goldenpickaxe");
 		ForgeRegistries.ITEMS.register(block);

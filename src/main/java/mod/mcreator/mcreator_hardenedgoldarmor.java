@@ -33,12 +33,12 @@ public class mcreator_hardenedgoldarmor {
 
 	static {
 		// Render index passed to every piece, so all four share the same armor texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// One material shared by all four pieces. It uses durability factor 400, reduction 100 for
 		// each slot, enchantability 9, no equip sound and toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDENEDGOLDARMOR", "hardenedgold", 400,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HARDENEDGOLDARMOR", "hardenedgold", 400,
 				new int[] { 100, 100, 100, 100 }, 9, null, 4);
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Does nothing each tick. Effects on the wearer would go here.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
@@ -46,19 +46,19 @@ public class mcreator_hardenedgoldarmor {
 		// Limits a stack of this piece to a single item.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("hardenedgoldarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("hardenedgoldarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("hardenedgoldarmorboots");

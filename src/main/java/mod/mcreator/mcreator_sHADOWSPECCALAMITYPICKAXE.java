@@ -27,8 +27,8 @@ public class mcreator_sHADOWSPECCALAMITYPICKAXE {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHADOWSPECCALAMITYPICKAXE", 5, 8000, 40F, 12F, 30);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SHADOWSPECCALAMITYPICKAXE", 5, 8000, 40F, 12F, 30);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("sHADOWSPECCALAMITYPICKAXE");
 		block.setRegistryName("shadowspeccalamitypickaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -30,14 +30,14 @@ public class mcreator_shadowspecarmor {
 	public static Object instance;
 
 	static {
-		int armorPreffix = 0;
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWSPECARMOR", "shadowspec", 800,
+		int renderIndex = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWSPECARMOR", "shadowspec", 800,
 				new int[] { 200, 200, 200, 200 }, 30, null, 8);
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("shadowspecarmorhelmet");
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD).func_77655_b("shadowspecarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("shadowspecarmorbody");
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST).func_77655_b("shadowspecarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS).func_77655_b("shadowspecarmorlegs");
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS).func_77655_b("shadowspecarmorlegs");
 		legs.func_77625_d(1);
 
 		helmet.setRegistryName("shadowspecarmorhelmet");
