@@ -10,7 +10,6 @@ public class ClientProxymayismod extends CommonProxymayismod {
 	 * ascending index order. It never calls super.registerRenderers, so the CommonProxymayismod
 	 * version does not run for this class. mem must not be null.
 	 */
-	@SuppressWarnings("unused")
 	@Override
 	public void registerRenderers(mayismod mem) {
 		// Each line dereferences its field directly. If any field is null, a NullPointerException

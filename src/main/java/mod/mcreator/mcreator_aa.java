@@ -72,7 +72,7 @@ public class mcreator_aa {
 		// Every placement below uses Block.func_149729_e with a numeric id, func_176203_a(0) and a
 		// final argument of 3. Only ids 121, 49, 206 and 169 appear, and there are 301 calls in
 		// all. The calls run bottom to top by y, and no position is written twice.
-		if (flag == true) {
+		if (flag) {
 			// Base layer at y offset 0: a 5 by 5 pad of id 121 covering x offsets 6..10 and z
 			// offsets 4..8, which makes 25 blocks. This is the only layer outside the checked box.
 			world.func_180501_a(new BlockPos(i + 6, j + 0, k + 4), Block.func_149729_e(121).func_176203_a(0), 3);
